@@ -1,0 +1,79 @@
+package lorsafen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+import lorsafen.init.OtakuWorldModItems;
+import lorsafen.init.OtakuWorldModTabs;
+import lorsafen.procedures.BlueFluorescentLivingEntityIsHitWithToolProcedure;
+import lorsafen.procedures.BlueFluorescentRightClickedOnBlockProcedure;
+
+public class BlueFluorescentHoeItem extends HoeItem {
+
+	public BlueFluorescentHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				// FLUORESCENT_STONE is resolved each time this runs, not when the tier is built,
+				// so its registry entry only has to exist by then.
+				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE.get()));
+			}
+		}, 0, 26f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first and its result is returned unchanged; the procedure then runs on every
+		// hit, whatever super reported.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BlueFluorescentLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Left click: Slow down"));
+		list.add(Component.m_237113_("Right click: Replace all blocks with water."));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// Super's result is discarded: the procedure runs on every use on a block, and SUCCESS is
+		// returned even when super did nothing.
+		super.m_6225_(context);
+		BlueFluorescentRightClickedOnBlockProcedure.execute(context.m_43725_(),
+				context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,34 @@
+package lorsafen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class ChoZetsDynamicItem extends RecordItem {
+
+	public ChoZetsDynamicItem() {
+		// Deferring the lookup to the supplier means "cho-zets_dynamic" only has to be registered
+		// by the time the supplier is called.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:cho-zets_dynamic")),
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Appended after the superclass lines; the duration is fixed text, unrelated to the
+		// constructor arguments.
+		list.add(Component.m_237113_("Kazuya Yoshii"));
+		list.add(Component.m_237113_("3:38 min"));
+	}
+}

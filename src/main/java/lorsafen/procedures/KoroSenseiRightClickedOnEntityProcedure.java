@@ -1,0 +1,27 @@
+package lorsafen.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class KoroSenseiRightClickedOnEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This first test needs Math.random() to return exactly 0.0. Each else-if draws again and
+		// the last test always passes, so the other two lines each show about half the time.
+		if (Math.random() <= 0) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+				_player.m_5661_(Component.m_237113_("Have you come to try to kill me?"), true);
+			}
+		} else if (Math.random() <= 0.5) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+				_player.m_5661_(Component.m_237113_("If you don't kill me, I will destroy the Earth, just like I did the moon."), true);
+			}
+		} else if (Math.random() <= 1) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+				_player.m_5661_(Component.m_237113_("To be a good assassin you have to be calm."), true);
+			}
+		}
+	}
+}
