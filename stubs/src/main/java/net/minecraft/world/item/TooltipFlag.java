@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED;
+
+		public boolean m_7050_() {
+			return this == ADVANCED;
+		}
+	}
+}
