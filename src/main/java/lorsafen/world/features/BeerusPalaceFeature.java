@@ -1,0 +1,24 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BeerusPalaceFeature extends TemplateFeature {
+	public static BeerusPalaceFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BeerusPalaceFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:beerus_palace", FEATURE);
+		PLACED_FEATURE = place("otaku_world:beerus_palace", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public BeerusPalaceFeature() {
+		super("otaku_world:beerus_palace", LAND_OF_THE_GODS);
+	}
+}

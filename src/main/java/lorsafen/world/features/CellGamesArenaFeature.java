@@ -1,0 +1,25 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class CellGamesArenaFeature extends TemplateFeature {
+	public static CellGamesArenaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CellGamesArenaFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:cell_games_arena", FEATURE);
+		PLACED_FEATURE = place("otaku_world:cell_games_arena", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public CellGamesArenaFeature() {
+		super("otaku_world:cell_games_arena", Level.f_46428_);
+	}
+}

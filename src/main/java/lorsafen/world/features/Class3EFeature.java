@@ -1,0 +1,25 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Class3EFeature extends TemplateFeature {
+	public static Class3EFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Class3EFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:class_3_e", FEATURE);
+		PLACED_FEATURE = place("otaku_world:class_3_e", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public Class3EFeature() {
+		super("otaku_world:class_3_e", Level.f_46428_);
+	}
+}

@@ -1,0 +1,25 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class DIOMansionFeature extends TemplateFeature {
+	public static DIOMansionFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DIOMansionFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:dio_mansion", FEATURE);
+		PLACED_FEATURE = place("otaku_world:dio_mansion", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public DIOMansionFeature() {
+		super("otaku_world:dio_mansion", Level.f_46428_);
+	}
+}

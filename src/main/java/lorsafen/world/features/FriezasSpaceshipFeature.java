@@ -1,0 +1,24 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class FriezasSpaceshipFeature extends TemplateFeature {
+	public static FriezasSpaceshipFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new FriezasSpaceshipFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:friezas_spaceship", FEATURE);
+		PLACED_FEATURE = place("otaku_world:friezas_spaceship", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public FriezasSpaceshipFeature() {
+		super("otaku_world:friezas_spaceship", NAMEK);
+	}
+}

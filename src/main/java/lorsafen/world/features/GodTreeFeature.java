@@ -1,0 +1,24 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class GodTreeFeature extends TemplateFeature {
+	public static GodTreeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new GodTreeFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:god_tree", FEATURE);
+		PLACED_FEATURE = place("otaku_world:god_tree", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public GodTreeFeature() {
+		super("otaku_world:god_tree", LAND_OF_THE_GODS);
+	}
+}

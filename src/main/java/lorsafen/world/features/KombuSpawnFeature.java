@@ -1,0 +1,26 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class KombuSpawnFeature extends TemplateFeature {
+	public static KombuSpawnFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new KombuSpawnFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:kombu_spawn", FEATURE);
+		PLACED_FEATURE = place("otaku_world:kombu_spawn", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public KombuSpawnFeature() {
+		super("otaku_world:kombu_spawn", Level.f_46428_, Blocks.f_49990_);
+	}
+}

@@ -1,0 +1,24 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class NamekHouseFeature extends TemplateFeature {
+	public static NamekHouseFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new NamekHouseFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:namek_house", FEATURE);
+		PLACED_FEATURE = place("otaku_world:namek_house", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public NamekHouseFeature() {
+		super("otaku_world:namek_house", NAMEK);
+	}
+}

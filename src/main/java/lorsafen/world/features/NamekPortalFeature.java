@@ -1,0 +1,24 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class NamekPortalFeature extends TemplateFeature {
+	public static NamekPortalFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new NamekPortalFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:namek_portal", FEATURE);
+		PLACED_FEATURE = place("otaku_world:namek_portal", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public NamekPortalFeature() {
+		super("otaku_world:namek_portal", NAMEK);
+	}
+}

@@ -1,0 +1,25 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SakuraTree1Feature extends TemplateFeature {
+	public static SakuraTree1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SakuraTree1Feature();
+		CONFIGURED_FEATURE = configure("otaku_world:sakura_tree_1", FEATURE);
+		PLACED_FEATURE = place("otaku_world:sakura_tree_1", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public SakuraTree1Feature() {
+		super("otaku_world:sakura_tree_1", Level.f_46428_);
+	}
+}

@@ -1,0 +1,25 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class SakuraTree4Feature extends TemplateFeature {
+	public static SakuraTree4Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SakuraTree4Feature();
+		CONFIGURED_FEATURE = configure("otaku_world:sakura_tree_4", FEATURE);
+		PLACED_FEATURE = place("otaku_world:sakura_tree_4", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public SakuraTree4Feature() {
+		super("otaku_world:sakura_tree_4", Level.f_46428_);
+	}
+}

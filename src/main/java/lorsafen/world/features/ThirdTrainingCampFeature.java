@@ -1,0 +1,25 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ThirdTrainingCampFeature extends TemplateFeature {
+	public static ThirdTrainingCampFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ThirdTrainingCampFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:third_training_camp", FEATURE);
+		PLACED_FEATURE = place("otaku_world:third_training_camp", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public ThirdTrainingCampFeature() {
+		super("otaku_world:third_training_camp", Level.f_46428_);
+	}
+}

@@ -1,0 +1,25 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class TimeMachineFeature extends TemplateFeature {
+	public static TimeMachineFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new TimeMachineFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:time_machine", FEATURE);
+		PLACED_FEATURE = place("otaku_world:time_machine", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public TimeMachineFeature() {
+		super("otaku_world:time_machine", Level.f_46428_);
+	}
+}

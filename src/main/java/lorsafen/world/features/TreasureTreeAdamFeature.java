@@ -1,0 +1,25 @@
+package lorsafen.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class TreasureTreeAdamFeature extends TemplateFeature {
+	public static TreasureTreeAdamFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new TreasureTreeAdamFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:treasure_tree_adam", FEATURE);
+		PLACED_FEATURE = place("otaku_world:treasure_tree_adam", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public TreasureTreeAdamFeature() {
+		super("otaku_world:treasure_tree_adam", Level.f_46428_);
+	}
+}

@@ -1,0 +1,29 @@
+package lorsafen.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+import lorsafen.init.OtakuWorldModBlocks;
+
+public class AsianRiceFeature extends PlantFeature {
+	public static AsianRiceFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new AsianRiceFeature();
+		CONFIGURED_FEATURE = configure("otaku_world:asian_rice", FEATURE);
+		PLACED_FEATURE = place("otaku_world:asian_rice", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public AsianRiceFeature() {
+		super(Set.of(Level.f_46428_), OtakuWorldModBlocks.ASIAN_RICE);
+	}
+}
