@@ -22,6 +22,8 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModFluidTypes;
+import lorsafen.init.OtakuWorldModFluids;
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
@@ -42,6 +44,8 @@ public class OtakuWorldMod {
 		OtakuWorldModItems.REGISTRY.register(bus);
 		OtakuWorldModMobEffects.REGISTRY.register(bus);
 		OtakuWorldModParticleTypes.REGISTRY.register(bus);
+		OtakuWorldModFluids.REGISTRY.register(bus);
+		OtakuWorldModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

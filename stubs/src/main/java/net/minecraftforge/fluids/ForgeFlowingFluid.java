@@ -49,10 +49,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
 	}
 
-	public BlockState createLegacyBlock() {
-		return m_5804_(m_76145_());
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
