@@ -22,6 +22,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
@@ -42,6 +43,7 @@ public class OtakuWorldMod {
 		OtakuWorldModItems.REGISTRY.register(bus);
 		OtakuWorldModMobEffects.REGISTRY.register(bus);
 		OtakuWorldModParticleTypes.REGISTRY.register(bus);
+		OtakuWorldModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -38,11 +38,13 @@ import lorsafen.item.KanedaItem;
 import lorsafen.item.LittleDateItem;
 import lorsafen.item.LumNoLoveItem;
 import lorsafen.item.MakafushigiAdventureItem;
+import lorsafen.item.MetamoRingItem;
 import lorsafen.item.MoeteHeroItem;
 import lorsafen.item.MuneGaDokidokiItem;
 import lorsafen.item.OneDayItem;
 import lorsafen.item.OverTheTopItem;
 import lorsafen.item.PeaceSignItem;
+import lorsafen.item.PotaraItem;
 import lorsafen.item.QuestionItem;
 import lorsafen.item.RedFluorescentAxeItem;
 import lorsafen.item.StartDashItem;
@@ -120,6 +122,8 @@ public class OtakuWorldModItems {
 	public static final RegistryObject<Item> WILD_SIDE = REGISTRY.register("wild_side", () -> new WildSideItem());
 	public static final RegistryObject<Item> YAMI_KATANA = REGISTRY.register("yami_katana", () -> new YamiKatanaItem());
 	public static final RegistryObject<Item> YOU_WA_SHOCK = REGISTRY.register("you_wa_shock", () -> new YouWaShockItem());
+	public static final RegistryObject<Item> POTARA = REGISTRY.register("potara", () -> new PotaraItem());
+	public static final RegistryObject<Item> METAMO_RING = REGISTRY.register("metamo_ring", () -> new MetamoRingItem());
 	// Items the code only names: plain items in the tab their names imply.
 	public static final RegistryObject<Item> SILVER_COIN = REGISTRY.register("silver_coin", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS)));
 	public static final RegistryObject<Item> FLUORESCENT_STONE = REGISTRY.register("fluorescent_stone", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS)));
@@ -133,8 +137,31 @@ public class OtakuWorldModItems {
 	public static final RegistryObject<Item> COPPER_ARMOR_HELMET = REGISTRY.register("copper_armor_helmet", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
 	public static final RegistryObject<Item> COPPER_PICKAXE = REGISTRY.register("copper_pickaxe", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS)));
 	public static final RegistryObject<Item> COOKED_ADZUKI = REGISTRY.register("cooked_adzuki", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS)));
+	public static final RegistryObject<Item> KAEDE_KAYANO_COSPLAY_HELMET = REGISTRY.register("kaede_kayano_cosplay_helmet", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> KAEDE_KAYANO_COSPLAY_CHESTPLATE = REGISTRY.register("kaede_kayano_cosplay_chestplate", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> KAEDE_KAYANO_COSPLAY_LEGGINGS = REGISTRY.register("kaede_kayano_cosplay_leggings", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> KAEDE_KAYANO_COSPLAY_BOOTS = REGISTRY.register("kaede_kayano_cosplay_boots", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> KORO_SENSEI_COSPLAY_HELMET = REGISTRY.register("koro_sensei_cosplay_helmet", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> KORO_SENSEI_COSPLAY_CHESTPLATE = REGISTRY.register("koro_sensei_cosplay_chestplate", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> KORO_SENSEI_COSPLAY_LEGGINGS = REGISTRY.register("koro_sensei_cosplay_leggings", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> KORO_SENSEI_COSPLAY_BOOTS = REGISTRY.register("koro_sensei_cosplay_boots", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> LEGOSHI_COSPLAY_HELMET = REGISTRY.register("legoshi_cosplay_helmet", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> LEGOSHI_COSPLAY_CHESTPLATE = REGISTRY.register("legoshi_cosplay_chestplate", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> LEGOSHI_COSPLAY_LEGGINGS = REGISTRY.register("legoshi_cosplay_leggings", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> LEGOSHI_COSPLAY_BOOTS = REGISTRY.register("legoshi_cosplay_boots", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> DEMON_KING_HAT_HELMET = REGISTRY.register("demon_king_hat_helmet", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
+	public static final RegistryObject<Item> ANTI_SENSEI_KNIFE = REGISTRY.register("anti_sensei_knife", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS)));
+	public static final RegistryObject<Item> ANTI_SENSEI_HANDGUNS = REGISTRY.register("anti_sensei_handguns", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS)));
+	public static final RegistryObject<Item> ANTI_SENSEI_BULLETS = REGISTRY.register("anti_sensei_bullets", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS)));
+	public static final RegistryObject<Item> PUDDING = REGISTRY.register("pudding", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS)));
+	public static final RegistryObject<Item> EGG_SANDWICH = REGISTRY.register("egg_sandwich", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS)));
+	public static final RegistryObject<Item> RAW_OCTOPUS = REGISTRY.register("raw_octopus", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS)));
+	public static final RegistryObject<Item> FUR = REGISTRY.register("fur", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS)));
+	public static final RegistryObject<Item> ANTI_SENSEI_MATERIAL = REGISTRY.register("anti_sensei_material", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS)));
+	public static final RegistryObject<Item> ANTI_SENSEI_MATERIAL_FRAGMENT = REGISTRY.register("anti_sensei_material_fragment", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS)));
 	// Block items.
 	public static final RegistryObject<Item> SILVER_MYSTERY_BOX_COSPLAY = block(OtakuWorldModBlocks.SILVER_MYSTERY_BOX_COSPLAY);
+	public static final RegistryObject<Item> KORO_SENSEI_HEAD = block(OtakuWorldModBlocks.KORO_SENSEI_HEAD);
 
 	/**
 	 * The tab is read when the item is made, not when this class loads, since the tabs exist only
