@@ -22,6 +22,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModFluidTypes;
 import lorsafen.init.OtakuWorldModFluids;
 import lorsafen.init.OtakuWorldModItems;
@@ -46,6 +47,7 @@ public class OtakuWorldMod {
 		OtakuWorldModParticleTypes.REGISTRY.register(bus);
 		OtakuWorldModFluids.REGISTRY.register(bus);
 		OtakuWorldModFluidTypes.REGISTRY.register(bus);
+		OtakuWorldModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

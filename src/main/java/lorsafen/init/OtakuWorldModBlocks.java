@@ -15,4 +15,5 @@ public class OtakuWorldModBlocks {
 	public static final RegistryObject<Block> MERCURY = REGISTRY.register("mercury", () -> new LiquidBlock(() -> (FlowingFluid) OtakuWorldModFluids.MERCURY.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f)));
 	public static final RegistryObject<Block> NAMEK_WATER = REGISTRY.register("namek_water", () -> new LiquidBlock(() -> (FlowingFluid) OtakuWorldModFluids.NAMEK_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f)));
 	public static final RegistryObject<Block> VAMPA_WATER = REGISTRY.register("vampa_water", () -> new LiquidBlock(() -> (FlowingFluid) OtakuWorldModFluids.VAMPA_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f)));
+	public static final RegistryObject<Block> KORO_SENSEI_HEAD = REGISTRY.register("koro_sensei_head", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f)));
 }
