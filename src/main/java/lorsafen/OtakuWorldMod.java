@@ -23,6 +23,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModItems;
+import lorsafen.init.OtakuWorldModMenus;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
 import lorsafen.init.OtakuWorldModSounds;
@@ -42,6 +43,7 @@ public class OtakuWorldMod {
 		OtakuWorldModItems.REGISTRY.register(bus);
 		OtakuWorldModMobEffects.REGISTRY.register(bus);
 		OtakuWorldModParticleTypes.REGISTRY.register(bus);
+		OtakuWorldModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

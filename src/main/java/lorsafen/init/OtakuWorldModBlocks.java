@@ -7,7 +7,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import lorsafen.block.SaiyanShipBlock;
+
 public class OtakuWorldModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "otaku_world");
 	public static final RegistryObject<Block> SILVER_MYSTERY_BOX_COSPLAY = REGISTRY.register("silver_mystery_box_cosplay", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f)));
+	public static final RegistryObject<Block> SAIYAN_SHIP = REGISTRY.register("saiyan_ship", () -> new SaiyanShipBlock());
 }

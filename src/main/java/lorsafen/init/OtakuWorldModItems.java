@@ -28,6 +28,7 @@ import lorsafen.item.CyanFluorescentShovelPickaxeItem;
 import lorsafen.item.CyanFluorescentSwordItem;
 import lorsafen.item.DanDanKokoroHikaretekuItem;
 import lorsafen.item.DemonSlayerSwordItem;
+import lorsafen.item.FourLeafCloverGrimoireItem;
 import lorsafen.item.GekkoukaItem;
 import lorsafen.item.GoodMorningWorldItem;
 import lorsafen.item.GreatDaysItem;
@@ -46,8 +47,10 @@ import lorsafen.item.PeaceSignItem;
 import lorsafen.item.QuestionItem;
 import lorsafen.item.RedFluorescentAxeItem;
 import lorsafen.item.StartDashItem;
+import lorsafen.item.TheCompleteManualOfSuicideItem;
 import lorsafen.item.TheDayItem;
 import lorsafen.item.TheHeroItem;
+import lorsafen.item.ThreeLeafCloverGrimoireItem;
 import lorsafen.item.ToumeiDattaSekaiItem;
 import lorsafen.item.TrashCandyItem;
 import lorsafen.item.WatashiWaCandyItem;
@@ -120,6 +123,9 @@ public class OtakuWorldModItems {
 	public static final RegistryObject<Item> WILD_SIDE = REGISTRY.register("wild_side", () -> new WildSideItem());
 	public static final RegistryObject<Item> YAMI_KATANA = REGISTRY.register("yami_katana", () -> new YamiKatanaItem());
 	public static final RegistryObject<Item> YOU_WA_SHOCK = REGISTRY.register("you_wa_shock", () -> new YouWaShockItem());
+	public static final RegistryObject<Item> FOUR_LEAF_CLOVER_GRIMOIRE = REGISTRY.register("four_leaf_clover_grimoire", () -> new FourLeafCloverGrimoireItem());
+	public static final RegistryObject<Item> THREE_LEAF_CLOVER_GRIMOIRE = REGISTRY.register("three_leaf_clover_grimoire", () -> new ThreeLeafCloverGrimoireItem());
+	public static final RegistryObject<Item> THE_COMPLETE_MANUAL_OF_SUICIDE = REGISTRY.register("the_complete_manual_of_suicide", () -> new TheCompleteManualOfSuicideItem());
 	// Items the code only names: plain items in the tab their names imply.
 	public static final RegistryObject<Item> SILVER_COIN = REGISTRY.register("silver_coin", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS)));
 	public static final RegistryObject<Item> FLUORESCENT_STONE = REGISTRY.register("fluorescent_stone", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS)));
@@ -133,8 +139,21 @@ public class OtakuWorldModItems {
 	public static final RegistryObject<Item> COPPER_ARMOR_HELMET = REGISTRY.register("copper_armor_helmet", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY)));
 	public static final RegistryObject<Item> COPPER_PICKAXE = REGISTRY.register("copper_pickaxe", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS)));
 	public static final RegistryObject<Item> COOKED_ADZUKI = REGISTRY.register("cooked_adzuki", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS)));
+	public static final RegistryObject<Item> FIRE_GRIMOIRE = REGISTRY.register("fire_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> STEEL_GRIMOIRE = REGISTRY.register("steel_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> WATER_GRIMOIRE = REGISTRY.register("water_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> PLANT_GRIMOIRE = REGISTRY.register("plant_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> COTTON_GRIMOIRE = REGISTRY.register("cotton_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> STONE_GRIMOIRE = REGISTRY.register("stone_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> SAND_GRIMOIRE = REGISTRY.register("sand_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> ICE_GRIMOIRE = REGISTRY.register("ice_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> SPATIAL_GRIMOIRE = REGISTRY.register("spatial_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> WIND_GRIMOIRE = REGISTRY.register("wind_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> LIGHTNING_GRIMOIRE = REGISTRY.register("lightning_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
+	public static final RegistryObject<Item> ANTI_MAGIC_GRIMOIRE = REGISTRY.register("anti_magic_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
 	// Block items.
 	public static final RegistryObject<Item> SILVER_MYSTERY_BOX_COSPLAY = block(OtakuWorldModBlocks.SILVER_MYSTERY_BOX_COSPLAY);
+	public static final RegistryObject<Item> SAIYAN_SHIP = block(OtakuWorldModBlocks.SAIYAN_SHIP);
 
 	/**
 	 * The tab is read when the item is made, not when this class loads, since the tabs exist only
