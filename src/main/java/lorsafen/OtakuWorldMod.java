@@ -26,6 +26,7 @@ import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModFluidTypes;
 import lorsafen.init.OtakuWorldModFluids;
 import lorsafen.init.OtakuWorldModItems;
+import lorsafen.init.OtakuWorldModMenus;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
 import lorsafen.init.OtakuWorldModSounds;
@@ -48,6 +49,7 @@ public class OtakuWorldMod {
 		OtakuWorldModFluids.REGISTRY.register(bus);
 		OtakuWorldModFluidTypes.REGISTRY.register(bus);
 		OtakuWorldModEntities.REGISTRY.register(bus);
+		OtakuWorldModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -9,6 +9,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import lorsafen.block.SaiyanShipBlock;
+
 public class OtakuWorldModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "otaku_world");
 	public static final RegistryObject<Block> SILVER_MYSTERY_BOX_COSPLAY = REGISTRY.register("silver_mystery_box_cosplay", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f)));
@@ -16,4 +18,5 @@ public class OtakuWorldModBlocks {
 	public static final RegistryObject<Block> NAMEK_WATER = REGISTRY.register("namek_water", () -> new LiquidBlock(() -> (FlowingFluid) OtakuWorldModFluids.NAMEK_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f)));
 	public static final RegistryObject<Block> VAMPA_WATER = REGISTRY.register("vampa_water", () -> new LiquidBlock(() -> (FlowingFluid) OtakuWorldModFluids.VAMPA_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f)));
 	public static final RegistryObject<Block> KORO_SENSEI_HEAD = REGISTRY.register("koro_sensei_head", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f)));
+	public static final RegistryObject<Block> SAIYAN_SHIP = REGISTRY.register("saiyan_ship", () -> new SaiyanShipBlock());
 }
