@@ -19,4 +19,5 @@ public class OtakuWorldModBlocks {
 	public static final RegistryObject<Block> VAMPA_WATER = REGISTRY.register("vampa_water", () -> new LiquidBlock(() -> (FlowingFluid) OtakuWorldModFluids.VAMPA_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f)));
 	public static final RegistryObject<Block> KORO_SENSEI_HEAD = REGISTRY.register("koro_sensei_head", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> SAIYAN_SHIP = REGISTRY.register("saiyan_ship", () -> new SaiyanShipBlock());
+	public static final RegistryObject<Block> BLACK_METEORITE = REGISTRY.register("black_meteorite", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f)));
 }

@@ -181,6 +181,7 @@ public class OtakuWorldModItems {
 	public static final RegistryObject<Item> LIGHTNING_GRIMOIRE = REGISTRY.register("lightning_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
 	public static final RegistryObject<Item> ANTI_MAGIC_GRIMOIRE = REGISTRY.register("anti_magic_grimoire", () -> new Item(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(1)));
 	public static final RegistryObject<Item> SAIYAN_SHIP = block(OtakuWorldModBlocks.SAIYAN_SHIP);
+	public static final RegistryObject<Item> BLACK_METEORITE = block(OtakuWorldModBlocks.BLACK_METEORITE);
 
 	/**
 	 * The tab is read when the item is made, not when this class loads, since the tabs exist only
