@@ -22,8 +22,12 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModFeatures;
+import lorsafen.init.OtakuWorldModFluidTypes;
+import lorsafen.init.OtakuWorldModFluids;
 import lorsafen.init.OtakuWorldModItems;
+import lorsafen.init.OtakuWorldModMenus;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
 import lorsafen.init.OtakuWorldModSounds;
@@ -43,6 +47,10 @@ public class OtakuWorldMod {
 		OtakuWorldModItems.REGISTRY.register(bus);
 		OtakuWorldModMobEffects.REGISTRY.register(bus);
 		OtakuWorldModParticleTypes.REGISTRY.register(bus);
+		OtakuWorldModFluids.REGISTRY.register(bus);
+		OtakuWorldModFluidTypes.REGISTRY.register(bus);
+		OtakuWorldModEntities.REGISTRY.register(bus);
+		OtakuWorldModMenus.REGISTRY.register(bus);
 		OtakuWorldModFeatures.REGISTRY.register(bus);
 	}
 

@@ -14,8 +14,8 @@ public class AgasasHouseFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new AgasasHouseFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:agasas_house", FEATURE);
-		PLACED_FEATURE = place("otaku_world:agasas_house", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

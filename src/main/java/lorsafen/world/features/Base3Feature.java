@@ -14,8 +14,8 @@ public class Base3Feature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new Base3Feature();
-		CONFIGURED_FEATURE = configure("otaku_world:base_3", FEATURE);
-		PLACED_FEATURE = place("otaku_world:base_3", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

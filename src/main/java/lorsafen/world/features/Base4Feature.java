@@ -14,8 +14,8 @@ public class Base4Feature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new Base4Feature();
-		CONFIGURED_FEATURE = configure("otaku_world:base_4", FEATURE);
-		PLACED_FEATURE = place("otaku_world:base_4", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class BaseFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BaseFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:base", FEATURE);
-		PLACED_FEATURE = place("otaku_world:base", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

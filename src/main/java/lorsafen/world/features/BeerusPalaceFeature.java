@@ -13,8 +13,8 @@ public class BeerusPalaceFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BeerusPalaceFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:beerus_palace", FEATURE);
-		PLACED_FEATURE = place("otaku_world:beerus_palace", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class BlackBullFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BlackBullFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:black_bull", FEATURE);
-		PLACED_FEATURE = place("otaku_world:black_bull", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

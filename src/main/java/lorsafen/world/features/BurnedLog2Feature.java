@@ -14,8 +14,8 @@ public class BurnedLog2Feature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BurnedLog2Feature();
-		CONFIGURED_FEATURE = configure("otaku_world:burned_log_2", FEATURE);
-		PLACED_FEATURE = place("otaku_world:burned_log_2", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class CassandraFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new CassandraFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:cassandra", FEATURE);
-		PLACED_FEATURE = place("otaku_world:cassandra", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

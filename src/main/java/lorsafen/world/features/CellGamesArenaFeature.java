@@ -14,8 +14,8 @@ public class CellGamesArenaFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new CellGamesArenaFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:cell_games_arena", FEATURE);
-		PLACED_FEATURE = place("otaku_world:cell_games_arena", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class Class3EFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new Class3EFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:class_3_e", FEATURE);
-		PLACED_FEATURE = place("otaku_world:class_3_e", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class DIOMansionFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DIOMansionFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:dio_mansion", FEATURE);
-		PLACED_FEATURE = place("otaku_world:dio_mansion", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -15,8 +15,8 @@ public class FishingBoat2Feature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new FishingBoat2Feature();
-		CONFIGURED_FEATURE = configure("otaku_world:fishing_boat_2", FEATURE);
-		PLACED_FEATURE = place("otaku_world:fishing_boat_2", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -15,8 +15,8 @@ public class FishingBoatFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new FishingBoatFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:fishing_boat", FEATURE);
-		PLACED_FEATURE = place("otaku_world:fishing_boat", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

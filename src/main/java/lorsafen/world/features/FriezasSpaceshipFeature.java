@@ -13,8 +13,8 @@ public class FriezasSpaceshipFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new FriezasSpaceshipFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:friezas_spaceship", FEATURE);
-		PLACED_FEATURE = place("otaku_world:friezas_spaceship", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -13,8 +13,8 @@ public class GodTreeFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new GodTreeFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:god_tree", FEATURE);
-		PLACED_FEATURE = place("otaku_world:god_tree", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

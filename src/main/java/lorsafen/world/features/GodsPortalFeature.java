@@ -13,8 +13,8 @@ public class GodsPortalFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new GodsPortalFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:gods_portal", FEATURE);
-		PLACED_FEATURE = place("otaku_world:gods_portal", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class GrandpaGohansHouseFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new GrandpaGohansHouseFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:grandpa_gohans_house", FEATURE);
-		PLACED_FEATURE = place("otaku_world:grandpa_gohans_house", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

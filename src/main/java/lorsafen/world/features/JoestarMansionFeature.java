@@ -14,8 +14,8 @@ public class JoestarMansionFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new JoestarMansionFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:joestar_mansion", FEATURE);
-		PLACED_FEATURE = place("otaku_world:joestar_mansion", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

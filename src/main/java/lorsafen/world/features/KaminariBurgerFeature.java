@@ -14,8 +14,8 @@ public class KaminariBurgerFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new KaminariBurgerFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:kaminari_burger", FEATURE);
-		PLACED_FEATURE = place("otaku_world:kaminari_burger", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class KingsDepartmentFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new KingsDepartmentFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:kings_department", FEATURE);
-		PLACED_FEATURE = place("otaku_world:kings_department", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -15,8 +15,8 @@ public class KombuSpawnFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new KombuSpawnFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:kombu_spawn", FEATURE);
-		PLACED_FEATURE = place("otaku_world:kombu_spawn", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class KorinsTowerFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new KorinsTowerFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:korins_tower", FEATURE);
-		PLACED_FEATURE = place("otaku_world:korins_tower", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

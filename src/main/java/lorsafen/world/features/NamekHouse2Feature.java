@@ -13,8 +13,8 @@ public class NamekHouse2Feature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new NamekHouse2Feature();
-		CONFIGURED_FEATURE = configure("otaku_world:namek_house_2", FEATURE);
-		PLACED_FEATURE = place("otaku_world:namek_house_2", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

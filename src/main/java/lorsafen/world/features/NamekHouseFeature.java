@@ -13,8 +13,8 @@ public class NamekHouseFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new NamekHouseFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:namek_house", FEATURE);
-		PLACED_FEATURE = place("otaku_world:namek_house", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

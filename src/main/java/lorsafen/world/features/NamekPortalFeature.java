@@ -13,8 +13,8 @@ public class NamekPortalFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new NamekPortalFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:namek_portal", FEATURE);
-		PLACED_FEATURE = place("otaku_world:namek_portal", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -15,8 +15,8 @@ public class NoriSpawnFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new NoriSpawnFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:nori_spawn", FEATURE);
-		PLACED_FEATURE = place("otaku_world:nori_spawn", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class RamenIchirakuFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new RamenIchirakuFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:ramen_ichiraku", FEATURE);
-		PLACED_FEATURE = place("otaku_world:ramen_ichiraku", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class SaitamasDepartmentFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new SaitamasDepartmentFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:saitamas_department", FEATURE);
-		PLACED_FEATURE = place("otaku_world:saitamas_department", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

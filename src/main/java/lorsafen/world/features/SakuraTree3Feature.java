@@ -14,8 +14,8 @@ public class SakuraTree3Feature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new SakuraTree3Feature();
-		CONFIGURED_FEATURE = configure("otaku_world:sakura_tree_3", FEATURE);
-		PLACED_FEATURE = place("otaku_world:sakura_tree_3", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

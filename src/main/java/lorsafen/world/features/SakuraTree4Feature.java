@@ -14,8 +14,8 @@ public class SakuraTree4Feature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new SakuraTree4Feature();
-		CONFIGURED_FEATURE = configure("otaku_world:sakura_tree_4", FEATURE);
-		PLACED_FEATURE = place("otaku_world:sakura_tree_4", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class SakuraTreeFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new SakuraTreeFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:sakura_tree", FEATURE);
-		PLACED_FEATURE = place("otaku_world:sakura_tree", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

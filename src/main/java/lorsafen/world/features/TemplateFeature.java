@@ -29,9 +29,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import lorsafen.init.OtakuWorldModBlocks;
 
 /**
- * Places the template of its id on the surface, where the block below is one of its ground blocks,
- * in the levels listed in generate_dimensions. A feature given no ground blocks stands on the ground
- * of its dimension.
+ * Places the template of its id, also the id of its configured and placed features, on the surface
+ * where the block below is one of its ground blocks, in the levels listed in generate_dimensions. A
+ * feature given no ground blocks stands on the ground of its dimension.
  */
 public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	protected static final ResourceKey<Level> NAMEK = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otaku_world:namek"));
@@ -49,12 +49,12 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 				: List.of(Blocks.f_50440_, Blocks.f_50493_);
 	}
 
-	protected static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configure(String id, TemplateFeature feature) {
-		return FeatureUtils.m_206488_(id, feature, FeatureConfiguration.f_67737_);
+	protected static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configure(TemplateFeature feature) {
+		return FeatureUtils.m_206488_(feature.template.toString(), feature, FeatureConfiguration.f_67737_);
 	}
 
-	protected static Holder<PlacedFeature> place(String id, Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configured) {
-		return PlacementUtils.m_206509_(id, configured, List.of(RarityFilter.m_191900_(400), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+	protected static Holder<PlacedFeature> place(TemplateFeature feature, Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configured) {
+		return PlacementUtils.m_206509_(feature.template.toString(), configured, List.of(RarityFilter.m_191900_(400), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
 	}
 
 	@Override

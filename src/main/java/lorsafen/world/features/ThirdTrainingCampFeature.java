@@ -14,8 +14,8 @@ public class ThirdTrainingCampFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new ThirdTrainingCampFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:third_training_camp", FEATURE);
-		PLACED_FEATURE = place("otaku_world:third_training_camp", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

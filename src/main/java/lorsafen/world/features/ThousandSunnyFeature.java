@@ -15,8 +15,8 @@ public class ThousandSunnyFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new ThousandSunnyFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:thousand_sunny", FEATURE);
-		PLACED_FEATURE = place("otaku_world:thousand_sunny", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

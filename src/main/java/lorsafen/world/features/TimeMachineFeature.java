@@ -14,8 +14,8 @@ public class TimeMachineFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new TimeMachineFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:time_machine", FEATURE);
-		PLACED_FEATURE = place("otaku_world:time_machine", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -14,8 +14,8 @@ public class TreasureTreeAdamFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new TreasureTreeAdamFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:treasure_tree_adam", FEATURE);
-		PLACED_FEATURE = place("otaku_world:treasure_tree_adam", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

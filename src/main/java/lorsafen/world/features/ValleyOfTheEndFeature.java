@@ -14,8 +14,8 @@ public class ValleyOfTheEndFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new ValleyOfTheEndFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:valley_of_the_end", FEATURE);
-		PLACED_FEATURE = place("otaku_world:valley_of_the_end", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -15,8 +15,8 @@ public class WholeCakeIslandFeature extends TemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new WholeCakeIslandFeature();
-		CONFIGURED_FEATURE = configure("otaku_world:whole_cake_island", FEATURE);
-		PLACED_FEATURE = place("otaku_world:whole_cake_island", CONFIGURED_FEATURE);
+		CONFIGURED_FEATURE = configure(FEATURE);
+		PLACED_FEATURE = place(FEATURE, CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

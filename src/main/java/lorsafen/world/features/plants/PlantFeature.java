@@ -31,9 +31,9 @@ public abstract class PlantFeature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions;
 	private final Supplier<Block> plant;
 
-	protected PlantFeature(Set<ResourceKey<Level>> generate_dimensions, Supplier<Block> plant) {
+	protected PlantFeature(ResourceKey<Level> dimension, Supplier<Block> plant) {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.generate_dimensions = generate_dimensions;
+		this.generate_dimensions = Set.of(dimension);
 		this.plant = plant;
 	}
 

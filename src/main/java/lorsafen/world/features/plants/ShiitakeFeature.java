@@ -1,7 +1,5 @@
 package lorsafen.world.features.plants;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -24,6 +22,6 @@ public class ShiitakeFeature extends PlantFeature {
 	}
 
 	public ShiitakeFeature() {
-		super(Set.of(Level.f_46428_), OtakuWorldModBlocks.SHIITAKE);
+		super(Level.f_46428_, OtakuWorldModBlocks.SHIITAKE);
 	}
 }

@@ -1,7 +1,5 @@
 package lorsafen.world.features.plants;
 
-import java.util.Set;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -24,6 +22,6 @@ public class SoyaFeature extends PlantFeature {
 	}
 
 	public SoyaFeature() {
-		super(Set.of(Level.f_46428_), OtakuWorldModBlocks.SOYA);
+		super(Level.f_46428_, OtakuWorldModBlocks.SOYA);
 	}
 }
