@@ -23,6 +23,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModFeatures;
 import lorsafen.init.OtakuWorldModFluidTypes;
 import lorsafen.init.OtakuWorldModFluids;
 import lorsafen.init.OtakuWorldModItems;
@@ -50,6 +51,7 @@ public class OtakuWorldMod {
 		OtakuWorldModFluidTypes.REGISTRY.register(bus);
 		OtakuWorldModEntities.REGISTRY.register(bus);
 		OtakuWorldModMenus.REGISTRY.register(bus);
+		OtakuWorldModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
