@@ -2,7 +2,11 @@ package lorsafen.init;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -125,60 +129,12 @@ public class OtakuWorldModEntities {
 		return REGISTRY.register(name, () -> builder.m_20712_(name));
 	}
 
+	/** Every character has the same attributes. */
 	@SubscribeEvent
+	@SuppressWarnings("unchecked")
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(AI_HAIBARA.get(), AiHaibaraEntity.createAttributes().m_22265_());
-		event.put(ANGRY_LEGOSHI.get(), AngryLegoshiEntity.createAttributes().m_22265_());
-		event.put(ASTA.get(), AstaEntity.createAttributes().m_22265_());
-		event.put(ATSUSHI_NAKAJIMA.get(), AtsushiNakajimaEntity.createAttributes().m_22265_());
-		event.put(ATSUSHI_PARTIAL_TIGER.get(), AtsushiPartialTigerEntity.createAttributes().m_22265_());
-		event.put(CANDICE_WHITE_ARDLAY.get(), CandiceWhiteArdlayEntity.createAttributes().m_22265_());
-		event.put(CANNON_FLOWER.get(), CannonFlowerEntity.createAttributes().m_22265_());
-		event.put(CHROME.get(), ChromeEntity.createAttributes().m_22265_());
-		event.put(CONAN_EDOGAWA.get(), ConanEdogawaEntity.createAttributes().m_22265_());
-		event.put(DOPPO_KUNIKIDA.get(), DoppoKunikidaEntity.createAttributes().m_22265_());
-		event.put(FINRAL_ROULACASE.get(), FinralRoulacaseEntity.createAttributes().m_22265_());
-		event.put(FISHERMAN.get(), FishermanEntity.createAttributes().m_22265_());
-		event.put(FUEGOLEON_VERMILLION.get(), FuegoleonVermillionEntity.createAttributes().m_22265_());
-		event.put(GENZO_WAKABAYASHI.get(), GenzoWakabayashiEntity.createAttributes().m_22265_());
-		event.put(GOGETA.get(), GogetaEntity.createAttributes().m_22265_());
-		event.put(GOKU.get(), GokuEntity.createAttributes().m_22265_());
-		event.put(HARU.get(), HaruEntity.createAttributes().m_22265_());
-		event.put(HIROSHI_AGASA.get(), HiroshiAgasaEntity.createAttributes().m_22265_());
-		event.put(IRINA_JELAVIC.get(), IrinaJelavicEntity.createAttributes().m_22265_());
-		event.put(ITONA_HORIBE.get(), ItonaHoribeEntity.createAttributes().m_22265_());
-		event.put(JACK.get(), JackEntity.createAttributes().m_22265_());
-		event.put(JULIUS_NOVACHRONO.get(), JuliusNovachronoEntity.createAttributes().m_22265_());
-		event.put(JUNO.get(), JunoEntity.createAttributes().m_22265_());
-		event.put(KAEDE_KAYANO.get(), KaedeKayanoEntity.createAttributes().m_22265_());
-		event.put(KAEDE_KAYANO_CELL.get(), KaedeKayanoCellEntity.createAttributes().m_22265_());
-		event.put(KAITO_KID.get(), KaitoKidEntity.createAttributes().m_22265_());
-		event.put(KARMA_AKABANE.get(), KarmaAkabaneEntity.createAttributes().m_22265_());
-		event.put(KEI.get(), KeiEntity.createAttributes().m_22265_());
-		event.put(KEN_WAKASHIMAZU.get(), KenWakashimazuEntity.createAttributes().m_22265_());
-		event.put(KOGORO_MOURI.get(), KogoroMouriEntity.createAttributes().m_22265_());
-		event.put(KOHAKU.get(), KohakuEntity.createAttributes().m_22265_());
-		event.put(KOJIRO_HYUGA.get(), KojiroHyugaEntity.createAttributes().m_22265_());
-		event.put(KORO_SENSEI.get(), KoroSenseiEntity.createAttributes().m_22265_());
-		event.put(KURO_HAZAMA.get(), KuroHazamaEntity.createAttributes().m_22265_());
-		event.put(LARGO.get(), LargoEntity.createAttributes().m_22265_());
-		event.put(LEGOSHI.get(), LegoshiEntity.createAttributes().m_22265_());
-		event.put(LEMIEL_SILVAMILLION_CLOVER.get(), LemielSilvamillionCloverEntity.createAttributes().m_22265_());
-		event.put(LEOPOLD_VERMILLION.get(), LeopoldVermillionEntity.createAttributes().m_22265_());
-		event.put(LOUIS.get(), LouisEntity.createAttributes().m_22265_());
-		event.put(SECURITY_GOLEM.get(), SecurityGolemEntity.createAttributes().m_22265_());
-		event.put(SHEEP_COOK.get(), SheepCookEntity.createAttributes().m_22265_());
-		event.put(SLEEPING_SHEEP.get(), SleepingSheepEntity.createAttributes().m_22265_());
-		event.put(TARO_MISAKI.get(), TaroMisakiEntity.createAttributes().m_22265_());
-		event.put(TERRENCE_GRANDCHESTER.get(), TerrenceGrandchesterEntity.createAttributes().m_22265_());
-		event.put(TETSUO_SHIMA.get(), TetsuoShimaEntity.createAttributes().m_22265_());
-		event.put(TSUBASA_OZORA.get(), TsubasaOzoraEntity.createAttributes().m_22265_());
-		event.put(TSUKASA_SHISHIO.get(), TsukasaShishioEntity.createAttributes().m_22265_());
-		event.put(UNFORGIVABLE.get(), UnforgivableEntity.createAttributes().m_22265_());
-		event.put(VEGETA.get(), VegetaEntity.createAttributes().m_22265_());
-		event.put(VEGITO.get(), VegitoEntity.createAttributes().m_22265_());
-		event.put(WALKER.get(), WalkerEntity.createAttributes().m_22265_());
-		event.put(YAMI_SUKEHIRO.get(), YamiSukehiroEntity.createAttributes().m_22265_());
-		event.put(YUKICHI_FUKUZAWA.get(), YukichiFukuzawaEntity.createAttributes().m_22265_());
+		AttributeSupplier attributes = Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22265_();
+		for (RegistryObject<EntityType<?>> entity : REGISTRY.getEntries())
+			event.put((EntityType<? extends LivingEntity>) entity.get(), attributes);
 	}
 }
