@@ -12,27 +12,11 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
-	}
-
-	public int getTemperature() {
-		return properties.temperature;
-	}
-
-	public int getLightLevel() {
-		return properties.lightLevel;
-	}
-
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
 	public static final class Properties {
-		private int density = 1000, viscosity = 1000, temperature = 300, lightLevel;
+		private int density = 1000, viscosity = 1000;
 
 		public static Properties create() {
 			return new Properties();
@@ -45,16 +29,6 @@ public class FluidType {
 
 		public Properties viscosity(int viscosity) {
 			this.viscosity = viscosity;
-			return this;
-		}
-
-		public Properties temperature(int temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-
-		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107230_ = 1.0f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -39,13 +38,5 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 }

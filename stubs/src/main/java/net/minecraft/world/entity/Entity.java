@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,15 +16,10 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed;
 	private int remainingFireTicks;
-	private boolean firstTick = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -103,19 +97,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
-	}
-
 	public void m_213846_(Component message) {
-	}
-
-	/** Called each server tick while the entity is in a level. */
-	public void m_8119_() {
-		firstTick = false;
-	}
-
-	public boolean isFirstTick() {
-		return firstTick;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.19.2: only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public boolean m_6084_() {
-		return !m_213877_() && health > 0;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
@@ -76,14 +71,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

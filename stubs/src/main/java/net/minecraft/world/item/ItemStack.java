@@ -24,16 +24,4 @@ public final class ItemStack {
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
 }

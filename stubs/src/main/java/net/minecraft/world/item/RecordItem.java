@@ -20,8 +20,4 @@ public class RecordItem extends Item {
 	public SoundEvent getSound() {
 		return sound.get();
 	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
 }

@@ -71,10 +71,6 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);

@@ -54,10 +54,6 @@ public abstract class Player extends LivingEntity {
 		f_36079_ = Math.max(0, f_36079_ + points);
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
 	public void m_6915_() {
 		f_36096_ = null;
 	}

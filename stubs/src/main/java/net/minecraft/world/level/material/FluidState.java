@@ -29,10 +29,6 @@ public class FluidState {
 		return fluid.m_7430_(this);
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
 	}

@@ -37,13 +37,5 @@ public abstract class BlockBehaviour {
 			this.hasCollision = false;
 			return this;
 		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
 	}
 }

@@ -16,14 +16,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.config = config;
 	}
 
-	public F f_65377_() {
-		return feature;
-	}
-
-	public FC f_65378_() {
-		return config;
-	}
-
 	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		return feature.m_225028_(config, level, generator, random, origin);
 	}

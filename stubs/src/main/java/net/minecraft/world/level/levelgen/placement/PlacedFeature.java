@@ -20,10 +20,6 @@ public class PlacedFeature {
 		this.placement = placement;
 	}
 
-	public Holder<ConfiguredFeature<?, ?>> f_191775_() {
-		return feature;
-	}
-
 	/** As the chunk generator calls it: each modifier turns positions into positions, then the feature runs at each. */
 	public boolean m_226357_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.19.2: only what the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
@@ -22,10 +21,6 @@ public class StructurePlaceSettings {
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
 		this.ignoreEntities = ignoreEntities;
-		return this;
-	}
-
-	public StructurePlaceSettings m_230324_(RandomSource random) {
 		return this;
 	}
 
