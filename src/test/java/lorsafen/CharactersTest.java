@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -19,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -58,10 +61,12 @@ class CharactersTest {
 	}
 
 	@Test
-	void everyCharacterRegistersWithItsAttributesAndEachTalkerAnswersItsClick() {
+	void everyCharacterRegistersWithItsAttributesAndRendererAndEachTalkerAnswersItsClick() {
 		int talkers = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			assertNotNull(DefaultAttributes.m_22297_(type), ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+			ResourceLocation texture = EntityRenderersEvent.RegisterRenderers.REGISTERED.get(type).m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
+			assertNotNull(getClass().getResource("/assets/otaku_world/" + texture.m_135815_()), texture.toString());
 			int before = player.messages.size();
 			Mob mob = (Mob) spawn(type, 300);
 			assertEquals(20, mob.m_21223_());

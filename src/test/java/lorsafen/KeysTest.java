@@ -75,5 +75,8 @@ class KeysTest {
 		press(OtakuWorldModKeyMappings.C, OtakuWorldModItems.SAND_GRIMOIRE.get(), 900);
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
 		assertEquals(3, level.particlesSent.size() - sent);
+		int placed = level.templatesPlaced.size();
+		press(OtakuWorldModKeyMappings.C, OtakuWorldModItems.STEEL_GRIMOIRE.get(), 1000);
+		assertEquals(4, level.templatesPlaced.size() - placed);
 	}
 }

@@ -1,7 +1,9 @@
 package lorsafen;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,6 +50,12 @@ class ScreensTest {
 				((Button) widget).m_5691_();
 	}
 
+	/** Escape closes the open screen. */
+	static void escape() {
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
 	static boolean holds(Item item) {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			if (player.m_150109_().m_8020_(i).m_41720_() == item)
@@ -62,17 +70,22 @@ class ScreensTest {
 		press("Steel");
 		assertSame(OtakuWorldModItems.STEEL_GRIMOIRE.get(), player.m_21205_().m_41720_());
 		assertFalse(holds(OtakuWorldModItems.FOUR_LEAF_CLOVER_GRIMOIRE.get()));
+		escape();
 
 		use(OtakuWorldModItems.THREE_LEAF_CLOVER_GRIMOIRE.get());
 		assertInstanceOf(ThreeLeafCloverGrimoireGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		press("Lightning");
 		assertSame(OtakuWorldModItems.LIGHTNING_GRIMOIRE.get(), player.m_21205_().m_41720_());
 		assertFalse(holds(OtakuWorldModItems.THREE_LEAF_CLOVER_GRIMOIRE.get()));
+		escape();
 	}
 
 	@Test
-	void theSaiyanShipTravelsBetweenDimensions() {
+	void theSaiyanShipLandsThePlayerOnTheGroundOfEachDimension() {
 		BlockPos pos = new BlockPos(3, 64, 3);
+		player.m_8999_(Loader.level("minecraft:overworld"), 3.5, 80, 3.5, 0, 0);
+		Loader.level("otaku_world:namek").m_46597_(new BlockPos(3, 80, 3), OtakuWorldModBlocks.NAMEK_STONE.get().m_49966_());
+		Loader.level("otaku_world:land_of_the_gods").m_46597_(new BlockPos(3, 70, 3), OtakuWorldModBlocks.NAMEK_STONE.get().m_49966_());
 		player.f_19853_.m_46597_(pos, OtakuWorldModBlocks.SAIYAN_SHIP.get().m_49966_());
 		player.f_19853_.m_8055_(pos).m_60664_(player.f_19853_, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3, 64, 3), Direction.UP, pos, false));
 		assertInstanceOf(SaiyanShipGUIScreen.class, Minecraft.m_91087_().f_91080_);
@@ -80,10 +93,14 @@ class ScreensTest {
 		assertSame(Loader.level("minecraft:overworld"), player.f_19853_);
 		press("Namek");
 		assertSame(Loader.level("otaku_world:namek"), player.f_19853_);
+		assertEquals(81, player.m_20186_());
 		press("Land of the Gods");
 		assertSame(Loader.level("otaku_world:land_of_the_gods"), player.f_19853_);
+		assertEquals(71, player.m_20186_());
 		press("Earth");
 		assertSame(Loader.level("minecraft:overworld"), player.f_19853_);
+		assertEquals(65, player.m_20186_());
+		escape();
 	}
 
 	@Test
@@ -93,6 +110,7 @@ class ScreensTest {
 		try {
 			press("Commit suicide");
 			assertTrue(player.m_21224_());
+			escape();
 		} finally {
 			player.m_21153_(player.m_21233_());
 		}

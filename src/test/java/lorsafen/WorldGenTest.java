@@ -2,6 +2,7 @@ package lorsafen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,6 +40,7 @@ import org.junit.jupiter.api.Test;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModFeatures;
 import lorsafen.world.features.NamekHouseFeature;
+import lorsafen.world.features.TemplateFeature;
 import lorsafen.world.features.ores.NamekRedstoneOreFeature;
 import lorsafen.world.features.plants.SoyaFeature;
 import standin.Loader;
@@ -129,6 +131,9 @@ class WorldGenTest {
 			String id = entry.getId().toString();
 			List<String> dimensions = dimensions(entry.get()).stream().map(key -> ((ResourceKey<?>) key).m_135782_().toString()).toList();
 			assertEquals(1, dimensions.size(), id);
+			assertNotNull(Loader.level(dimensions.get(0)), id);
+			if (entry.get() instanceof TemplateFeature)
+				assertNotNull(getClass().getResource("/data/otaku_world/structures/" + entry.getId().m_135815_() + ".nbt"), id);
 			assertTrue(PlacementUtils.PLACED.containsKey(id), id);
 			assertEquals(biomesOfDimension.get(dimensions.get(0)), biomesOf.remove(id), id);
 		}

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,8 +50,9 @@ public class SaiyanShipGUIButtonMessage {
 		if (entity instanceof ServerPlayer player) {
 			ResourceLocation destination = new ResourceLocation(List.of("minecraft:overworld", "otaku_world:namek", "otaku_world:land_of_the_gods").get(buttonID));
 			ServerLevel level = player.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, destination));
+			// The player lands standing on the destination's surface at the same x and z.
 			if (level != null && level != player.f_19853_)
-				player.m_8999_(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+				player.m_8999_(level, player.m_20185_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, player.m_20183_().m_123341_(), player.m_20183_().m_123343_()), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		}
 	}
 

@@ -18,6 +18,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -46,8 +50,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 /**
  * Plays Forge's part for the mods on the class path (each root holding META-INF/mods.toml): creates
  * each @Mod class, subscribes every @Mod.EventBusSubscriber (client ones too), fires the registry and
- * setup events, then starts a server with a level for the overworld and for each dimension file the
- * mods ship, and one player in the overworld.
+ * setup events, then starts a server with a level for the overworld, the Nether, the End and each
+ * dimension file the mods ship, and one player in the overworld, whom the client plays as.
  */
 public class Loader {
 	private static MinecraftServer server;
@@ -106,8 +110,11 @@ public class Loader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		MinecraftServer created = new MinecraftServer();
 		created.addLevel(Level.f_46428_);
+		created.addLevel(Level.f_46429_);
+		created.addLevel(Level.f_46430_);
 		for (Path root : roots)
 			for (Path file : list(root.resolve("data"), "dimension/")) {
 				String namespace = root.resolve("data").relativize(file).getName(0).toString();
@@ -117,6 +124,7 @@ public class Loader {
 		ServerLifecycleHooks.handleServerAboutToStart(created);
 		player = new ServerPlayer(created, created.m_129783_());
 		player.m_7678_(0, 64, 0, 0, 0);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		server = created;
 		return server;
 	}
