@@ -28,6 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import lorsafen.entity.AngryLegoshiEntity;
+import lorsafen.entity.KaedeKayanoCellEntity;
 import lorsafen.entity.VegitoEntity;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModEntities;
@@ -89,6 +90,14 @@ class CharactersTest {
 		spawn(OtakuWorldModEntities.KORO_SENSEI.get(), 311).m_6469_(DamageSource.f_19318_, 25);
 		assertEquals(List.of("I'm so happy...", "From one traveler to another...", "a yell...", "for all of life!"), said().subList(said().size() - 4, said().size()));
 		assertTrue(at(311, ItemEntity.class).stream().anyMatch(e -> ((ItemEntity) e).m_32055_().m_41720_() == OtakuWorldModBlocks.KORO_SENSEI_HEAD.get().m_5456_()));
+	}
+
+	@Test
+	void kaedeKayanoLeavesHerCellOnEveryDeathAndPuddingOnSome() {
+		for (int i = 0; i < 10000; i++)
+			spawn(OtakuWorldModEntities.KAEDE_KAYANO.get(), 312).m_6074_();
+		assertEquals(10000, at(312, KaedeKayanoCellEntity.class).size());
+		assertTrue(at(312, ItemEntity.class).stream().anyMatch(e -> ((ItemEntity) e).m_32055_().m_41720_() == OtakuWorldModItems.PUDDING.get()));
 	}
 
 	@Test

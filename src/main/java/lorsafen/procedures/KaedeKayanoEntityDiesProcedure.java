@@ -35,7 +35,8 @@ public class KaedeKayanoEntityDiesProcedure {
 			}
 		}
 		// Each else-if draws a new random number, so the chances chain: chestplate 10%, leggings
-		// 0.9*0.2 = 18%, boots 21.6%, bullets 20.16%, handguns 18.14%, knife 9.68%.
+		// 0.9*0.2 = 18%, boots 21.6%, bullets 20.16%, handguns 18.14%, knife 9.68%, fragments
+		// 2.18%, pudding 0.24%.
 		if (Math.random() <= 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -92,31 +93,30 @@ public class KaedeKayanoEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 1) {
-			// This branch is reached about 2.42% of the time and always passes because
-			// Math.random() is below 1. It drops three separate fragment entities.
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.ANTI_SENSEI_MATERIAL_FRAGMENT.get()));
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
-				}
-			}
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.ANTI_SENSEI_MATERIAL_FRAGMENT.get()));
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
-				}
-			}
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.ANTI_SENSEI_MATERIAL_FRAGMENT.get()));
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
-				}
-			}
 		} else if (Math.random() <= 0.9) {
+			// This branch drops three separate fragment entities.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.ANTI_SENSEI_MATERIAL_FRAGMENT.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.ANTI_SENSEI_MATERIAL_FRAGMENT.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.ANTI_SENSEI_MATERIAL_FRAGMENT.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		} else if (Math.random() <= 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.PUDDING.get()));
