@@ -20,7 +20,7 @@ public class BatonRoadItem extends RecordItem {
 		// The sound is looked up only when the supplier runs, so this id has to be registered by
 		// then, not when the item is built.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:baton_road")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 5560);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class BlackCatcherItem extends RecordItem {
 		// The registry lookup is deferred to the supplier, so "otaku_world:black_catcher" only has
 		// to exist as a sound event when it is first called.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:black_catcher")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 3960);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class BlackRoverItem extends RecordItem {
 		// The sound id is resolved inside the supplier, so it must match a registered sound event
 		// by the time the supplier is called.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:black_rover")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4180);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class BloodyStreamItem extends RecordItem {
 		// The lookup happens in the supplier, not here, so the "bloody_stream" sound only needs to
 		// be registered by the time it runs.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:bloody_stream")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 5220);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class BlueBirdItem extends RecordItem {
 		// Deferring the registry lookup to the supplier means the sound id only has to be
 		// registered when the supplier is first called.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:blue_bird")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4320);
 	}
 
 	@Override

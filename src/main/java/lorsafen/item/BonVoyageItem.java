@@ -20,7 +20,7 @@ public class BonVoyageItem extends RecordItem {
 		// The sound is fetched only when the supplier runs, so this id must name a registered
 		// sound event by then.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:bon_voyage")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 5320);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class ChaLaHeadChaLaItem extends RecordItem {
 		// Hyphens are valid in a resource path, so this id is well formed; it must still match the
 		// registered sound event name exactly.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:cha-la-head-cha-la")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 3860);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class ChoZetsDynamicItem extends RecordItem {
 		// Deferring the lookup to the supplier means "cho-zets_dynamic" only has to be registered
 		// by the time the supplier is called.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:cho-zets_dynamic")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4360);
 	}
 
 	@Override

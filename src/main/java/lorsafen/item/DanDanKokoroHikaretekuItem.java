@@ -18,7 +18,7 @@ public class DanDanKokoroHikaretekuItem extends RecordItem {
 	public DanDanKokoroHikaretekuItem() {
 		// The supplier defers the sound lookup until it is needed. The id
 		// "otaku_world:dan_dan_kokoro_hikareteku" must match a registered sound event.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:dan_dan_kokoro_hikareteku")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:dan_dan_kokoro_hikareteku")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4280);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class GekkoukaItem extends RecordItem {
 	public GekkoukaItem() {
 		// The supplier delays the lookup of "otaku_world:gekkouka" until the sound is needed. That
 		// id must match a registered sound event.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:gekkouka")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:gekkouka")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 5900);
 	}
 
 	@Override

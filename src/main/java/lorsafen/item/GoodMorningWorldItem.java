@@ -18,7 +18,7 @@ public class GoodMorningWorldItem extends RecordItem {
 	public GoodMorningWorldItem() {
 		// Looked up lazily through the supplier. "otaku_world:good_morning_world" has to name a
 		// registered sound event.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:good_morning_world")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:good_morning_world")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4960);
 	}
 
 	@Override

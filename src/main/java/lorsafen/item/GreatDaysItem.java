@@ -18,7 +18,7 @@ public class GreatDaysItem extends RecordItem {
 	public GreatDaysItem() {
 		// The supplier defers resolving "otaku_world:great_days" until the sound is needed. The id
 		// must match a registered sound event.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:great_days")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:great_days")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4860);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class HarukaKanataItem extends RecordItem {
 		// The supplier defers the otaku_world:haruka_kanata registry lookup until the sound is
 		// requested, so building the item does not need the sound yet.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:haruka_kanata")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4920);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class HarukaMiraiItem extends RecordItem {
 		// The registry lookup for otaku_world:haruka_mirai runs only when the supplier is called,
 		// not while this item is constructed.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:haruka_mirai")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 3460);
 	}
 
 	@Override

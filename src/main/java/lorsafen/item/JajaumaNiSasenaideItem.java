@@ -20,7 +20,7 @@ public class JajaumaNiSasenaideItem extends RecordItem {
 		// The supplier postpones the otaku_world:jajauma_ni_sasenaide lookup until the sound is
 		// needed, so registration order at construction does not matter.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:jajauma_ni_sasenaide")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4060);
 	}
 
 	@Override

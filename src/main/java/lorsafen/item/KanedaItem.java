@@ -20,7 +20,7 @@ public class KanedaItem extends RecordItem {
 		// The otaku_world:kaneda sound is looked up only when the supplier runs, not when the item
 		// is built.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:kaneda")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 3800);
 	}
 
 	@Override

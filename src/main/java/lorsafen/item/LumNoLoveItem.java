@@ -20,7 +20,7 @@ public class LumNoLoveItem extends RecordItem {
 		// The otaku_world:lum_no_love registry lookup happens only when the supplier is called,
 		// not while this item is constructed.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:lum_no_love")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 3260);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class MakafushigiAdventureItem extends RecordItem {
 		// needed, so the item can be built before that sound exists.
 		super(0,
 				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:makafushigi_adventure")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4640);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class MoeteHeroItem extends RecordItem {
 		// The otaku_world:moete_hero sound is fetched only when the supplier runs, not when this
 		// item is constructed.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:moete_hero")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 3600);
 	}
 
 	@Override

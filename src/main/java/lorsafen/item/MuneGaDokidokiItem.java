@@ -20,7 +20,7 @@ public class MuneGaDokidokiItem extends RecordItem {
 		// The supplier postpones the otaku_world:mune_ga_dokidoki lookup until the sound is
 		// requested, not at item construction.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:mune_ga_dokidoki")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 5200);
 	}
 
 	@Override

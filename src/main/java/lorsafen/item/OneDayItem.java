@@ -20,7 +20,7 @@ public class OneDayItem extends RecordItem {
 		// The registry lookup for otaku_world:one_day runs only when the supplier is called, not
 		// while the item is built.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:one_day")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 5260);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class OverTheTopItem extends RecordItem {
 		// The supplier delays the otaku_world:over_the_top lookup until the sound is needed, not
 		// at item construction.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:over_the_top")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 6040);
 	}
 
 	@Override

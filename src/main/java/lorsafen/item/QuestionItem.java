@@ -20,7 +20,7 @@ public class QuestionItem extends RecordItem {
 		// The supplier defers the otaku_world:question lookup until the sound is requested, not at
 		// item construction.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:question")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 5320);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class TheHeroItem extends RecordItem {
 		// when this item is built.
 		super(0, 
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:the_hero")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4520);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class YouWaShockItem extends RecordItem {
 		// supplier is called, not while the item is built.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("otaku_world:you_wa_shock")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 3540);
 	}
 
 	@Override
