@@ -9,9 +9,9 @@ public class AiHaibaraAlHacerleClickDerechoProcedure {
 		// A null entity returns before any random number is drawn.
 		if (entity == null)
 			return;
-		// Each test draws a fresh number in [0.0, 1.0). The first message needs a draw of exactly
-		// 0.0, the second shows about half the time, and the last takes every other case.
-		if (Math.random() <= 0.0) {
+		// Each test draws a fresh number in [0.0, 1.0). The first message shows about a third of
+		// the time, the second about half of the rest, and the last takes every other case.
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Creation reflects the inner state of the creator."), true);
 		} else if (Math.random() <= 0.5) {

@@ -11,9 +11,9 @@ public class AtsushiPartialTigerRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 
-		// Each branch draws anew from [0.0, 1.0). The first message needs exactly 0, the second
-		// shows about half the time, and the last catches all the rest.
-		if (Math.random() <= 0) {
+		// Each branch draws anew from [0.0, 1.0). The first message shows about a third of the
+		// time, the second about half of the rest, and the last catches all the rest.
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("With this power I will save everyone."), true);
 		} else if (Math.random() <= 0.5) {

@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.Player;
 public class CandiceWhiteArdlayAlHacerleClickDerechoProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
-        // Each test draws a fresh value in [0, 1), so the last test always passes. About half the
-        // clicks get the middle line.
-        if (Math.random() <= 0) {
+        // Each test draws a fresh value in [0, 1), so the last test always passes. Each line gets
+        // about a third of the clicks.
+        if (Math.random() <= 0.33) {
             // Sent only when the level is not client-side. The true flag shows the text above the
             // hotbar instead of in chat.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

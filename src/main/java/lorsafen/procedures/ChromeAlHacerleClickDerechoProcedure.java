@@ -9,7 +9,7 @@ public class ChromeAlHacerleClickDerechoProcedure {
         if (entity == null) return;
         // Each condition rolls its own Math.random() value below 1, so the final condition always
         // holds.
-        if (Math.random() <= 0) {
+        if (Math.random() <= 0.33) {
             // Sent only from a non-client level. Passing true puts the message in the action bar
             // rather than chat.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

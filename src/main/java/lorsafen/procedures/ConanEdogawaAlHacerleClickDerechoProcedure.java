@@ -9,7 +9,7 @@ public class ConanEdogawaAlHacerleClickDerechoProcedure {
         if (entity == null) return;
         // Every branch draws a new random number in [0, 1). The last check therefore always
         // succeeds and takes every roll the middle one rejects.
-        if (Math.random() <= 0) {
+        if (Math.random() <= 0.33) {
             // Sent only on the non-client side. The true flag shows the text as an action-bar
             // overlay.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.Player;
 public class DoppoKunikidaRightClickedOnEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
-        // The rolls are independent values in [0, 1). The middle line shows for roughly half the
+        // The rolls are independent values in [0, 1). Each line shows for roughly a third of the
         // clicks, and the last condition always holds for the rest.
-        if (Math.random() <= 0) {
+        if (Math.random() <= 0.33) {
             // Sent only when the player's level is not client-side. The true argument shows the
             // text above the hotbar, not in chat.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

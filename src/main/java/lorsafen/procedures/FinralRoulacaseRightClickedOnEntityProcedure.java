@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.Player;
 public class FinralRoulacaseRightClickedOnEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
-        // Each test draws a fresh value in [0, 1), so the final test always passes. Roughly half
-        // the clicks get the middle line.
-        if (Math.random() <= 0) {
+        // Each test draws a fresh value in [0, 1), so the final test always passes. Roughly a third
+        // of the clicks get each line.
+        if (Math.random() <= 0.33) {
             // Sent only when the level is not client-side. The true flag sends the text to the
             // action bar instead of chat.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

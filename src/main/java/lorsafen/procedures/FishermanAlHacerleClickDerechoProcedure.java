@@ -8,7 +8,7 @@ public class FishermanAlHacerleClickDerechoProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
         // Every condition rolls a new number in [0, 1), so the last condition always holds.
-        if (Math.random() <= 0) {
+        if (Math.random() <= 0.33) {
             // Sent only from a non-client level. The true flag makes the text an action-bar
             // overlay rather than a chat line.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.Player;
 public class FuegoleonVermillionRightClickedOnEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
-        // A fresh value in [0, 1) is drawn for each test. The final test always passes, and the
-        // middle line appears about half the time.
-        if (Math.random() <= 0) {
+        // A fresh value in [0, 1) is drawn for each test. The final test always passes, and each
+        // line appears about a third of the time.
+        if (Math.random() <= 0.33) {
             // Sent only when the level is not client-side. The true flag shows the text above the
             // hotbar.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

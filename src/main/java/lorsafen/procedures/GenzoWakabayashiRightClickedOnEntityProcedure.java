@@ -9,7 +9,7 @@ public class GenzoWakabayashiRightClickedOnEntityProcedure {
         if (entity == null) return;
         // Each branch draws its own random value below 1, so the last branch catches every roll
         // the middle one misses.
-        if (Math.random() <= 0) {
+        if (Math.random() <= 0.33) {
             // Sent only on the non-client side. Passing true shows the text in the action bar
             // instead of chat.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

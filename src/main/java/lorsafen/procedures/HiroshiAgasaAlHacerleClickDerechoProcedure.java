@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.Player;
 public class HiroshiAgasaAlHacerleClickDerechoProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
-        // Each condition draws a fresh number in [0, 1), so the last one always holds. The middle
-        // line appears for about half the clicks.
-        if (Math.random() <= 0) {
+        // Each condition draws a fresh number in [0, 1), so the last one always holds. Each line
+        // appears for about a third of the clicks.
+        if (Math.random() <= 0.33) {
             // Sent only when the level is not client-side. The true flag uses the action bar
             // rather than chat.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -8,7 +8,7 @@ public class IrinaJelavicRightClickedOnEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
         // The rolls are independent values in [0, 1), so the final condition always succeeds.
-        if (Math.random() <= 0) {
+        if (Math.random() <= 0.33) {
             // Sent only on a non-client level. Passing true shows the message as an overlay above
             // the hotbar, not in chat.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

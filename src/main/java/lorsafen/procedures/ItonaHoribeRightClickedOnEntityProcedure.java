@@ -7,9 +7,9 @@ import net.minecraft.world.entity.player.Player;
 public class ItonaHoribeRightClickedOnEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
-        // Each branch rolls a new value in [0, 1). The middle line shows for roughly half the
+        // Each branch rolls a new value in [0, 1). Each line shows for roughly a third of the
         // clicks, and the last branch takes the rest.
-        if (Math.random() <= 0) {
+        if (Math.random() <= 0.33) {
             // Sent only when the level is not client-side. The true flag sends the text to the
             // action bar instead of chat.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

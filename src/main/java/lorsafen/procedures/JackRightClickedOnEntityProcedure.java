@@ -8,8 +8,8 @@ public class JackRightClickedOnEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
         // Every condition draws its own number below 1, so the last condition always holds. About
-        // half the clicks get the middle line.
-        if (Math.random() <= 0) {
+        // a third of the clicks get each line.
+        if (Math.random() <= 0.33) {
             // Sent only from a non-client level. The true flag shows the text above the hotbar
             // rather than in chat.
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

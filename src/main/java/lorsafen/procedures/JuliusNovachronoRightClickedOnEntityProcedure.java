@@ -11,9 +11,9 @@ public class JuliusNovachronoRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each test draws a fresh random number, so the 0.5 line and the last line each show about
-		// half the time.
-		if (Math.random() <= 0) {
+		// Each test draws a fresh random number, so each of the three lines shows about a third of
+		// the time.
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("People want just one thing from the Magic Emperor... Achievements that mark you as the strongest."), true);
 		} else if (Math.random() <= 0.5) {

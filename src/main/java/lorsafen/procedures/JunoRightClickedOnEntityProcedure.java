@@ -11,7 +11,7 @@ public class JunoRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("I don't understand Legoshi, we are both wolves."), true);
 		} else if (Math.random() <= 0.5) {
@@ -19,7 +19,7 @@ public class JunoRightClickedOnEntityProcedure {
 				_player.m_5661_(Component.m_237113_("I seem to be missing something."), true);
 		} else {
 			// Always true, since Math.random() stays below 1, so this line and the 0.5 line split
-			// the odds roughly evenly.
+			// what the first line leaves roughly evenly.
 			if (Math.random() <= 1) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("It is rare for a wolf and a rabbit to be together."), true);

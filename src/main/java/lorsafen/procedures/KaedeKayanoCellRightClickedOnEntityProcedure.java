@@ -9,7 +9,7 @@ public class KaedeKayanoCellRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// A fresh random draw per test makes the two later lines about equally likely.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("I will kill him, I will avenge my sister."), true);
 		} else if (Math.random() <= 0.5) {

@@ -11,7 +11,7 @@ public class KaitoKidAlHacerleClickDerechoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Smiles and laughter are always good, but never forget your Poker Face."), true);
 		} else if (Math.random() <= 0.5) {

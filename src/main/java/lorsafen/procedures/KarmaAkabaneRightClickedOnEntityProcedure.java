@@ -9,7 +9,7 @@ public class KarmaAkabaneRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Fresh draws per test give the 0.5 line and the final line about equal odds.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Are you going to face me?"), true);
 		} else if (Math.random() <= 0.5) {

@@ -11,7 +11,7 @@ public class KeiRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("If we join forces we will end this war."), true);
 		} else if (Math.random() <= 0.5) {

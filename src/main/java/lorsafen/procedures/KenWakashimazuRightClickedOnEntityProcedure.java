@@ -8,9 +8,9 @@ public class KenWakashimazuRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A new random number is drawn for each test, so the 0.5 line and the last line each come
-		// up about half the time.
-		if (Math.random() <= 0) {
+		// A new random number is drawn for each test, so each of the three lines comes up about a
+		// third of the time.
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("I can't believe I'm after Wakabayashi."), true);
 		} else if (Math.random() <= 0.5) {

@@ -11,15 +11,15 @@ public class KogoroMouriAlHacerleClickDerechoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Finding the truth is what detectives live for."), true);
 		} else if (Math.random() <= 0.5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Finding the truth is what detectives live for."), true);
 		} else {
-			// Always passes because Math.random() stays below 1, so this line shows about half the
-			// time.
+			// Always passes because Math.random() stays below 1, so this line shows about a third of
+			// the time.
 			if (Math.random() <= 1) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Where there's a will, there's a way."), true);

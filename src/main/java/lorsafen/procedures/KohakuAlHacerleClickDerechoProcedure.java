@@ -8,8 +8,8 @@ public class KohakuAlHacerleClickDerechoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each test draws again, so the two later lines split the clicks roughly in half.
-		if (Math.random() <= 0) {
+		// Each test draws again, so the two later lines split what the first leaves roughly in half.
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Are you a sorcerer, I mean scientist?"), true);
 		} else if (Math.random() <= 0.5) {

@@ -9,7 +9,7 @@ public class KojiroHyugaRightClickedOnEntityProcedure {
 		// A null or non-Player entity gets no message.
 		if (entity == null)
 			return;
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("I've to be the top scorer on the team."), true);
 		} else if (Math.random() <= 0.5) {
@@ -17,7 +17,7 @@ public class KojiroHyugaRightClickedOnEntityProcedure {
 				_player.m_5661_(Component.m_237113_("Ozora will never win me again."), true);
 		} else {
 			// Always true, as Math.random() is below 1; this line and the 0.5 line each appear
-			// about half the time.
+			// about a third of the time.
 			if (Math.random() <= 1) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("The tiger is good, but I need to improve it."), true);

@@ -8,9 +8,9 @@ public class KoroSenseiRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This first test needs Math.random() to return exactly 0.0. Each else-if draws again and
-		// the last test always passes, so the other two lines each show about half the time.
-		if (Math.random() <= 0) {
+		// This first test passes about a third of the time. Each else-if draws again and the last
+		// test always passes, so the other two lines each show about a third of the time too.
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 				_player.m_5661_(Component.m_237113_("Have you come to try to kill me?"), true);
 			}

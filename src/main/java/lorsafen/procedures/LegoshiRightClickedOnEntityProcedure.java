@@ -8,9 +8,9 @@ public class LegoshiRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The first test needs Math.random() to return exactly 0.0. The next draw is fresh and the
-		// final test always passes, so the second and third lines each show about half the time.
-		if (Math.random() <= 0) {
+		// The first test passes about a third of the time. The next draw is fresh and the final
+		// test always passes, so the second and third lines each show about a third of the time.
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 				_player.m_5661_(Component.m_237113_("I will protect Haru with my life."), true);
 			}

@@ -8,9 +8,9 @@ public class LemielSilvamillionCloverRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This needs an exact 0.0 from Math.random(). Each else-if draws anew and the last always
+		// This passes about a third of the time. Each else-if draws anew and the last always
 		// passes, so the other two lines come up about equally often.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 				_player.m_5661_(Component.m_237113_("This is an interesting future."), true);
 			}

@@ -8,9 +8,9 @@ public class LeopoldVermillionRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The first line needs Math.random() to return exactly 0.0. After it, a fresh draw splits
-		// clicks about half and half between the remaining two lines.
-		if (Math.random() <= 0) {
+		// The first line takes about a third of the clicks. After it, a fresh draw splits the rest
+		// about half and half between the remaining two lines.
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 				_player.m_5661_(Component.m_237113_("I'll be stronger than my brothers."), true);
 			}

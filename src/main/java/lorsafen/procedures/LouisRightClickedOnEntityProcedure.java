@@ -8,9 +8,9 @@ public class LouisRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This requires an exact 0.0 from Math.random(). Each else-if redraws and the final test
-		// always passes, so the other two lines each appear about half the time.
-		if (Math.random() <= 0) {
+		// This passes about a third of the time. Each else-if redraws and the final test always
+		// passes, so the other two lines each appear about a third of the time too.
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 				_player.m_5661_(Component.m_237113_("Why can't I be like carnivores?"), true);
 			}

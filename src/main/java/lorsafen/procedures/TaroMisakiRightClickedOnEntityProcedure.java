@@ -13,7 +13,7 @@ public class TaroMisakiRightClickedOnEntityProcedure {
 			return;
 		// Every condition calls Math.random() again for a value in [0, 1), so the last branch
 		// always passes when reached.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("I would like to be with my friends, but I always have to move."), true);
 		} else if (Math.random() <= 0.5) {

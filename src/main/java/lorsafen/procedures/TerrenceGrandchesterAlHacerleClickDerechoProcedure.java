@@ -14,7 +14,7 @@ public class TerrenceGrandchesterAlHacerleClickDerechoProcedure {
 			return;
 		// Each test draws a fresh Math.random() value in [0, 1), so the final `<= 1` branch always
 		// passes when reached.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("If you want to get something, don't follow the boring rules."), true);
 		} else if (Math.random() <= 0.5) {

@@ -13,7 +13,7 @@ public class TetsuoShimaRightClickedOnEntityProcedure {
 			return;
 		// Every condition draws a new value in [0, 1), so reaching the final branch guarantees it
 		// runs.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Don't think about stopping me."), true);
 		} else if (Math.random() <= 0.5) {

@@ -14,7 +14,7 @@ public class TsubasaOzoraRightClickedOnEntityProcedure {
 			return;
 		// Each condition calls Math.random() again, giving a value in [0, 1); the final `<= 1`
 		// test therefore always passes when reached.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("The ball is my best friend, it saved my life."), true);
 		} else if (Math.random() <= 0.5) {

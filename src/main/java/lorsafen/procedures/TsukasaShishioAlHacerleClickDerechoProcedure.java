@@ -13,7 +13,7 @@ public class TsukasaShishioAlHacerleClickDerechoProcedure {
 		if (entity == null)
 			return;
 		// Each test draws a fresh value in [0, 1), so the last branch always runs once reached.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("I don't like dark-hearted adults reviving."), true);
 		} else if (Math.random() <= 0.5) {

@@ -14,7 +14,7 @@ public class WalkerAlHacerleClickDerechoProcedure {
 			return;
 		// Every condition draws a new value in [0, 1), so the final branch always passes once
 		// reached.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("All terrains are different and unique."), true);
 		} else if (Math.random() <= 0.5) {

@@ -14,7 +14,7 @@ public class YamiSukehiroRightClickedOnEntityProcedure {
 			return;
 		// Each condition draws a new Math.random() value in [0, 1), so the final `<= 1` branch
 		// always passes when reached.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Surpass your limits. Right here. Right now."), true);
 		} else if (Math.random() <= 0.5) {

@@ -14,7 +14,7 @@ public class YukichiFukuzawaRightClickedOnEntityProcedure {
 			return;
 		// Every test calls Math.random() again for a value in [0, 1), so reaching the last branch
 		// guarantees it runs.
-		if (Math.random() <= 0) {
+		if (Math.random() <= 0.33) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("You can use your powers however you want, but not at the cost of your life."), true);
 		} else if (Math.random() <= 0.5) {
