@@ -2,7 +2,6 @@ package lorsafen.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tab fields stay null until load() runs, and anything reading them earlier gets null.
@@ -26,7 +25,7 @@ public class OtakuWorldModTabs {
 		TAB_OBJECTS = new CreativeModeTab("tabobjects") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OtakuWorldModItems.SILVER_COIN.get());
+				return new ItemStack(OtakuWorldModItems.SILVER_COIN.get());
 			}
 
 			// All seven tabs turn off the search bar in the same way.
@@ -38,7 +37,7 @@ public class OtakuWorldModTabs {
 		TAB_WEAPONS = new CreativeModeTab("tabweapons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OtakuWorldModItems.COPPER_SWORD.get());
+				return new ItemStack(OtakuWorldModItems.COPPER_SWORD.get());
 			}
 
 			@Override
@@ -49,7 +48,7 @@ public class OtakuWorldModTabs {
 		TAB_VEHICLES = new CreativeModeTab("tabvehicles") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OtakuWorldModItems.KANEDA_MOTORCYCLE_ITEM.get());
+				return new ItemStack(OtakuWorldModItems.KANEDA_MOTORCYCLE_ITEM.get());
 			}
 
 			@Override
@@ -60,7 +59,7 @@ public class OtakuWorldModTabs {
 		TAB_COSPLAY = new CreativeModeTab("tabcosplay") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OtakuWorldModItems.COPPER_ARMOR_HELMET.get());
+				return new ItemStack(OtakuWorldModItems.COPPER_ARMOR_HELMET.get());
 			}
 
 			@Override
@@ -71,7 +70,7 @@ public class OtakuWorldModTabs {
 		TAB_BLOCKS = new CreativeModeTab("tabblocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OtakuWorldModBlocks.SILVER_MYSTERY_BOX_COSPLAY.get());
+				return new ItemStack(OtakuWorldModBlocks.SILVER_MYSTERY_BOX_COSPLAY.get());
 			}
 
 			@Override
@@ -82,7 +81,7 @@ public class OtakuWorldModTabs {
 		TAB_TOOLS = new CreativeModeTab("tabtools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OtakuWorldModItems.COPPER_PICKAXE.get());
+				return new ItemStack(OtakuWorldModItems.COPPER_PICKAXE.get());
 			}
 
 			@Override
@@ -93,7 +92,7 @@ public class OtakuWorldModTabs {
 		TAB_FOODS = new CreativeModeTab("tabfoods") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) OtakuWorldModItems.COOKED_ADZUKI.get());
+				return new ItemStack(OtakuWorldModItems.COOKED_ADZUKI.get());
 			}
 
 			@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class MakafushigiAdventureItem extends RecordItem {
 		// The supplier defers the otaku_world:makafushigi_adventure lookup until the sound is
 		// needed, so the item can be built before that sound exists.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:makafushigi_adventure")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:makafushigi_adventure")),
 				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE), 4640);
 	}
 

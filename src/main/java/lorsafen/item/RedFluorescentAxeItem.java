@@ -12,7 +12,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 import lorsafen.init.OtakuWorldModItems;
@@ -49,7 +48,7 @@ public class RedFluorescentAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// FLUORESCENT_STONE_2 is resolved through its supplier only when this method is
 				// called, so constructing the tier does not need that item registered.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OtakuWorldModItems.FLUORESCENT_STONE_2.get())});
+				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE_2.get()));
 			}
 		}, 1f, 41f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS).m_41486_());
 	}

@@ -14,7 +14,7 @@ public class UnforgivableAlGenerarseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		OtakuWorldMod.queueServerWork(10, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 50, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 50, Explosion.BlockInteraction.DESTROY);
 		});
 	}
 }

@@ -76,19 +76,19 @@ public class XAlSerPresionadaProcedure {
 		if ((OtakuWorldModItems.STONE_GRIMOIRE.get()) == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x + 10, y, z, (float) 6, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x + 10, y, z, 6, Explosion.BlockInteraction.DESTROY);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x - 10, y, z, (float) 6, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x - 10, y, z, 6, Explosion.BlockInteraction.DESTROY);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z + 10, (float) 6, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z + 10, 6, Explosion.BlockInteraction.DESTROY);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z - 10, (float) 6, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z - 10, 6, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		if ((OtakuWorldModItems.STEEL_GRIMOIRE.get()) == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {

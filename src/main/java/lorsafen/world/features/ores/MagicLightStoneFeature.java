@@ -39,10 +39,10 @@ public class MagicLightStoneFeature extends OreFeature {
      */
     public static Feature<?> feature() {
         FEATURE = new MagicLightStoneFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("otaku_world:magic_light_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((Blocks.f_50259_.m_49966_())), (OtakuWorldModBlocks.MAGIC_LIGHT_STONE.get().m_49966_()))), (int) 1));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("otaku_world:magic_light_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), OtakuWorldModBlocks.MAGIC_LIGHT_STONE.get().m_49966_())), 1));
         // One position per pass, spread within the square, with height bounded by anchors 1 and
         // 60, then checked against the biome filter.
-        PLACED_FEATURE = PlacementUtils.m_206509_("otaku_world:magic_light_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 60)), BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("otaku_world:magic_light_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));
         return FEATURE;
     }
     /**

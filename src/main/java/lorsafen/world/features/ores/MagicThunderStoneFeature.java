@@ -40,8 +40,8 @@ public class MagicThunderStoneFeature extends OreFeature {
         FEATURE = new MagicThunderStoneFeature();
         // The match test compares whole block states, so FLUORESCENCE_STONE_4 in any other state
         // is left alone.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("otaku_world:magic_thunder_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((OtakuWorldModBlocks.FLUORESCENCE_STONE_4.get().m_49966_())), (OtakuWorldModBlocks.MAGIC_THUNDER_STONE.get().m_49966_()))), (int) 1));
-        PLACED_FEATURE = PlacementUtils.m_206509_("otaku_world:magic_thunder_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 60)), BiomeFilter.m_191561_()));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("otaku_world:magic_thunder_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(OtakuWorldModBlocks.FLUORESCENCE_STONE_4.get().m_49966_()), OtakuWorldModBlocks.MAGIC_THUNDER_STONE.get().m_49966_())), 1));
+        PLACED_FEATURE = PlacementUtils.m_206509_("otaku_world:magic_thunder_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));
         return FEATURE;
     }
     /**
