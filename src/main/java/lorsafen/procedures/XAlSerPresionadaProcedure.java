@@ -131,15 +131,12 @@ public class XAlSerPresionadaProcedure {
 				_entity.m_7292_(new MobEffectInstance(OtakuWorldModMobEffects.HYDRARGYRIA.get(), 2000, 0, false, false));
 		}
 		if ((OtakuWorldModItems.SPATIAL_GRIMOIRE.get()) == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
-			{
-				Entity _ent = entity;
-				// The target is 10 below the passed-in coordinates, not the entity's current
-				// position; the current rotation is kept.
-				_ent.m_6021_(x, y - 10, z);
-				// Server players also get the same target passed through f_8906_.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y - 10, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The target is 10 below the passed-in coordinates, not the entity's current
+			// position; the current rotation is kept.
+			entity.m_6021_(x, y - 10, z);
+			// Server players also get the same target passed through f_8906_.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y - 10, z, entity.m_146908_(), entity.m_146909_());
 		}
 		if ((OtakuWorldModItems.PLANT_GRIMOIRE.get()) == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 			// Same spawning pattern as the cotton grimoire, with a CannonFlowerEntity instead.
