@@ -21,6 +21,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import lorsafen.client.gui.FourLeafCloverGrimoireGUIScreen;
 import lorsafen.client.gui.SaiyanShipGUIScreen;
@@ -52,7 +53,7 @@ class ScreensTest {
 
 	/** Escape closes the open screen. */
 	static void escape() {
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -65,14 +67,13 @@ public class TheCompleteSuicideGUIScreen extends AbstractContainerScreen<TheComp
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
-        // 256 is the escape key
-        if (key == 256) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             // Returning here means super.m_7933_ never sees escape.
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
