@@ -108,40 +108,28 @@ public class FourLeafCloverGrimoireGUIScreen extends AbstractContainerScreen<Fou
         // 0 to 5 must match the cases handled by FourLeafCloverGrimoireGUIButtonMessage. Rows sit
         // 36 pixels apart, at 52, 88 and 124.
         this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 52, 45, 20, Component.m_237113_("Fire"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(0, x, y, z));
-                FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(0, x, y, z));
+            FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 108, this.f_97736_ + 52, 50, 20, Component.m_237113_("Steel"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(1, x, y, z));
-                FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(1, x, y, z));
+            FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 34, this.f_97736_ + 88, 50, 20, Component.m_237113_("Water"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(2, x, y, z));
-                FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(2, x, y, z));
+            FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 108, this.f_97736_ + 88, 50, 20, Component.m_237113_("Plant"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(3, x, y, z));
-                FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(3, x, y, z));
+            FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 31, this.f_97736_ + 124, 55, 20, Component.m_237113_("Cotton"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(4, x, y, z));
-                FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(4, x, y, z));
+            FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 108, this.f_97736_ + 124, 50, 20, Component.m_237113_("Stone"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(5, x, y, z));
-                FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new FourLeafCloverGrimoireGUIButtonMessage(5, x, y, z));
+            FourLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
         }));
     }
 }

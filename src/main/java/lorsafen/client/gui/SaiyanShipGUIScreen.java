@@ -104,22 +104,16 @@ public class SaiyanShipGUIScreen extends AbstractContainerScreen<SaiyanShipGUIMe
         // The numbers must match the cases in SaiyanShipGUIButtonMessage. The wide third button
         // spans 33 to 141 of the 176-pixel panel.
         this.m_142416_(new Button(this.f_97735_ + 24, this.f_97736_ + 70, 51, 20, Component.m_237113_("Earth"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new SaiyanShipGUIButtonMessage(0, x, y, z));
-                SaiyanShipGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new SaiyanShipGUIButtonMessage(0, x, y, z));
+            SaiyanShipGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 70, 51, 20, Component.m_237113_("Namek"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new SaiyanShipGUIButtonMessage(1, x, y, z));
-                SaiyanShipGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new SaiyanShipGUIButtonMessage(1, x, y, z));
+            SaiyanShipGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 106, 108, 20, Component.m_237113_("Land of the Gods"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new SaiyanShipGUIButtonMessage(2, x, y, z));
-                SaiyanShipGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new SaiyanShipGUIButtonMessage(2, x, y, z));
+            SaiyanShipGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }));
     }
 }

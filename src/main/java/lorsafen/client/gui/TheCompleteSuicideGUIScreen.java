@@ -105,10 +105,8 @@ public class TheCompleteSuicideGUIScreen extends AbstractContainerScreen<TheComp
         // the index must match TheCompleteSuicideGUIButtonMessage. It spans 43 to 138 of the
         // 176-pixel width.
         this.m_142416_(new Button(this.f_97735_ + 43, this.f_97736_ + 110, 95, 20, Component.m_237113_("Commit suicide"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new TheCompleteSuicideGUIButtonMessage(0, x, y, z));
-                TheCompleteSuicideGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new TheCompleteSuicideGUIButtonMessage(0, x, y, z));
+            TheCompleteSuicideGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }));
     }
 }

@@ -107,36 +107,26 @@ public class ThreeLeafCloverGrimoireGUIScreen extends AbstractContainerScreen<Th
         // 0 to 4 must match the cases in ThreeLeafCloverGrimoireGUIButtonMessage. Rows are 36
         // pixels apart, at 52, 88 and 124.
         this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 52, 45, 20, Component.m_237113_("Sand"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new ThreeLeafCloverGrimoireGUIButtonMessage(0, x, y, z));
-                ThreeLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new ThreeLeafCloverGrimoireGUIButtonMessage(0, x, y, z));
+            ThreeLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 117, this.f_97736_ + 52, 40, 20, Component.m_237113_("Ice"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new ThreeLeafCloverGrimoireGUIButtonMessage(1, x, y, z));
-                ThreeLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new ThreeLeafCloverGrimoireGUIButtonMessage(1, x, y, z));
+            ThreeLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 27, this.f_97736_ + 88, 60, 20, Component.m_237113_("Spatial"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new ThreeLeafCloverGrimoireGUIButtonMessage(2, x, y, z));
-                ThreeLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new ThreeLeafCloverGrimoireGUIButtonMessage(2, x, y, z));
+            ThreeLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }));
         this.m_142416_(new Button(this.f_97735_ + 115, this.f_97736_ + 88, 45, 20, Component.m_237113_("Wind"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new ThreeLeafCloverGrimoireGUIButtonMessage(3, x, y, z));
-                ThreeLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new ThreeLeafCloverGrimoireGUIButtonMessage(3, x, y, z));
+            ThreeLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
         }));
         // The single button on the last row spans 63 to 133, which places it under the two columns
         // above.
         this.m_142416_(new Button(this.f_97735_ + 63, this.f_97736_ + 124, 70, 20, Component.m_237113_("Lightning"), e -> {
-            if (true) {
-                OtakuWorldMod.PACKET_HANDLER.sendToServer(new ThreeLeafCloverGrimoireGUIButtonMessage(4, x, y, z));
-                ThreeLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
-            }
+            OtakuWorldMod.PACKET_HANDLER.sendToServer(new ThreeLeafCloverGrimoireGUIButtonMessage(4, x, y, z));
+            ThreeLeafCloverGrimoireGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }));
     }
 }
