@@ -80,11 +80,6 @@ public class FourLeafCloverGrimoireGUIScreen extends AbstractContainerScreen<Fou
     }
 
     @Override
-    public void m_181908_() {
-        super.m_181908_();
-    }
-
-    @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
         // Each line's x offset is picked by hand. Changing the wording needs new offsets to keep
         // the text lined up.

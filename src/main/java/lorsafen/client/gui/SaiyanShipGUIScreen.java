@@ -77,11 +77,6 @@ public class SaiyanShipGUIScreen extends AbstractContainerScreen<SaiyanShipGUIMe
     }
 
     @Override
-    public void m_181908_() {
-        super.m_181908_();
-    }
-
-    @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
         // The x offsets are set per line by hand, so edited text will not re-centre itself.
         this.f_96547_.m_92883_(poseStack, "Saiyan Ship", 60, 16, -15790287);

@@ -77,11 +77,6 @@ public class TheCompleteSuicideGUIScreen extends AbstractContainerScreen<TheComp
     }
 
     @Override
-    public void m_181908_() {
-        super.m_181908_();
-    }
-
-    @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
         // The offsets are hand-picked per line. Longer text needs new x values to stay inside the
         // panel.

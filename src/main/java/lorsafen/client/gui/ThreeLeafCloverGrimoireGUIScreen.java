@@ -80,11 +80,6 @@ public class ThreeLeafCloverGrimoireGUIScreen extends AbstractContainerScreen<Th
     }
 
     @Override
-    public void m_181908_() {
-        super.m_181908_();
-    }
-
-    @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
         // Each line's x offset is chosen by hand. Changing the wording needs new offsets.
         this.f_96547_.m_92883_(poseStack, "Select the item from your grimoire,", 12, 7, -12829636);
