@@ -55,7 +55,7 @@ public class SaiyanShipGUIScreen extends AbstractContainerScreen<SaiyanShipGUIMe
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         // This call is undone by m_69461_ after the draw. Keep them paired so the state does not
         // leak into later drawing.

@@ -55,7 +55,7 @@ public class TheCompleteSuicideGUIScreen extends AbstractContainerScreen<TheComp
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         // This call is paired with m_69461_ at the end of the method. Removing either one lets the
         // state spill into later drawing.

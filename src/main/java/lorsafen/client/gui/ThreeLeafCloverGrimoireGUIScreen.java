@@ -57,7 +57,7 @@ public class ThreeLeafCloverGrimoireGUIScreen extends AbstractContainerScreen<Th
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         // All components are set to 1 so the texture is drawn without a tint.
         RenderSystem.m_157429_(1, 1, 1, 1);
         // This call is paired with m_69461_ after the draw. Keep both so the state does not carry
